@@ -32,17 +32,17 @@ public class StopClock {
             entity.field_70170_p.func_82736_K().func_223585_a(GameRules.field_223607_j).func_223570_a(true, entity.func_184102_h());
 
 
-        }
         Timecapsule.LOGGER.info("Daylight cycle resumed.");
+        }
     }
 
     @SubscribeEvent
     public static void loggedOut(final PlayerEvent.PlayerLoggedOutEvent event) {
         final Entity entity = event.getEntity();
-        // The rule goes back to false only when this count is 0 at logout.
-        if (entity instanceof ServerPlayerEntity && entity.func_130014_f_().func_73046_m().func_71233_x()==(0)){
+        // The leaving player still counts here, so the last logout sees 1.
+        if (entity instanceof ServerPlayerEntity && entity.func_130014_f_().func_73046_m().func_71233_x()==(1)){
             event.getEntity().field_70170_p.func_82736_K().func_223585_a(GameRules.field_223607_j).func_223570_a(false, entity.func_184102_h());
-        }
         Timecapsule.LOGGER.error("Daylight cycle paused.");
+        }
     }
 }
