@@ -24,7 +24,7 @@ public class StopClock {
     }
 
     @SubscribeEvent
-    public static void LoggedIn(final PlayerEvent.PlayerLoggedInEvent event) {
+    public static void loggedIn(final PlayerEvent.PlayerLoggedInEvent event) {
         final Entity entity = event.getEntity();
         // The rule is set to true only when this count is exactly 1; any other value leaves it
         // unchanged.

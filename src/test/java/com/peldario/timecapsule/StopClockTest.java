@@ -27,7 +27,7 @@ public class StopClockTest {
         var in = new PlayerEvent.PlayerLoggedInEvent();
         var out = new PlayerEvent.PlayerLoggedOutEvent();
         in.player = out.player = player;
-        StopClock.LoggedIn(in);
+        StopClock.loggedIn(in);
         assertTrue(server.rules.doDaylightCycle);
         StopClock.loggedOut(out);
         assertFalse(server.rules.doDaylightCycle);
