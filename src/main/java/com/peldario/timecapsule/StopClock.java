@@ -20,7 +20,6 @@ public class StopClock {
         // true.
         event.getServer().func_200252_aR().func_223585_a(GameRules.field_223607_j).func_223570_a(false, event.getServer());
         Timecapsule.LOGGER.info("Daylight cycle paused.");
-
     }
 
     @SubscribeEvent
@@ -28,21 +27,19 @@ public class StopClock {
         final Entity entity = event.getEntity();
         // The rule is set to true only when this count is exactly 1; any other value leaves it
         // unchanged.
-        if (entity instanceof ServerPlayerEntity && entity.field_70170_p.func_73046_m().func_71233_x()==(1)){
+        if (entity instanceof ServerPlayerEntity && entity.field_70170_p.func_73046_m().func_71233_x() == 1) {
             entity.field_70170_p.func_82736_K().func_223585_a(GameRules.field_223607_j).func_223570_a(true, entity.func_184102_h());
-
-
-        Timecapsule.LOGGER.info("Daylight cycle resumed.");
+            Timecapsule.LOGGER.info("Daylight cycle resumed.");
         }
     }
 
     @SubscribeEvent
     public static void loggedOut(final PlayerEvent.PlayerLoggedOutEvent event) {
         final Entity entity = event.getEntity();
-        // The leaving player still counts here, so the last logout sees 1.
-        if (entity instanceof ServerPlayerEntity && entity.func_130014_f_().func_73046_m().func_71233_x()==(1)){
+        // The leaving player still counts, so the last logout sees 1.
+        if (entity instanceof ServerPlayerEntity && entity.func_130014_f_().func_73046_m().func_71233_x() == 1) {
             event.getEntity().field_70170_p.func_82736_K().func_223585_a(GameRules.field_223607_j).func_223570_a(false, entity.func_184102_h());
-        Timecapsule.LOGGER.error("Daylight cycle paused.");
+            Timecapsule.LOGGER.error("Daylight cycle paused.");
         }
     }
 }
